@@ -45,10 +45,9 @@ public class C2DMReceiver extends GreeC2DMReceiver{
 	}
 
 	private static void sendMessage(String method, String message) {
-		Gson gson = new Gson();
 		// The message is sent as a JSON string literal, so abc arrives as "abc" with quotes and
 		// escaping, and a null message arrives as null.
-		String json = gson.toJson(message);
+		String json = new Gson().toJson(message);
 		UnityPlayer.UnitySendMessage(RECEIVER, method, json);
 	}
 
